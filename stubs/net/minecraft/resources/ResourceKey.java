@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final String name;
+
+	public ResourceKey(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

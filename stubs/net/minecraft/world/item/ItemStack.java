@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.alchemy.Potion;
+
+public record ItemStack(Potion potion) {
+}

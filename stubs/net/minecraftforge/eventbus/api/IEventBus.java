@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	// A class's static @SubscribeEvent methods listen for the event type they take.
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public void post(Event event) {
+		for (Method method : listeners) {
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
