@@ -1,5 +1,5 @@
-// Host stand-in: the host's part, and the example that starts the mod here. It loads the mod as
-// Forge does and stands in for the world and a player.
+// Host stand-in: the host's part and the example. It loads the mod as Forge does and stands in for
+// the world and a player.
 package example;
 
 import java.util.List;
@@ -12,10 +12,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -39,17 +42,28 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 	}
 
+	// One game tick for every entity of the level.
+	public static void tick(Level level) {
+		for (Entity entity : List.copyOf(level.entities))
+			entity.m_8119_();
+	}
+
+	// A projectile's collision: Forge's impact event, then the projectile's own hook.
+	public static void hit(Projectile projectile, HitResult result) {
+		MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(projectile));
+		projectile.m_6532_(result);
+	}
+
 	public static void main(String[] args) {
 		loadMod();
-		ServerLevel level = new ServerLevel(new ResourceKey<>("example"), 1);
+		ServerLevel level = new ServerLevel(new ResourceKey<>(), 1);
 		BlockPos top = BlockPos.m_274561_(0, 66, 0), middle = top.m_121945_(Direction.DOWN), bottom = middle.m_121945_(Direction.DOWN);
 		level.m_7731_(bottom, Blocks.f_50127_.m_49966_(), 3);
 		level.m_7731_(middle, Blocks.f_50127_.m_49966_(), 3);
 		place(level, top, Blocks.f_50144_);
-		for (Entity entity : level.entities)
-			System.out.println(entity.getClass().getSimpleName() + " at " + entity.m_20185_() + ", " + entity.m_20186_() + ", " + entity.m_20189_() + " rotated " + entity.m_146908_());
+		System.out.println(level.entities);
 		for (BlockPos pos : List.of(top, middle, bottom))
-			System.out.println(pos + ": " + level.m_8055_(pos));
+			System.out.println(pos + (level.m_46859_(pos) ? " empty" : " taken"));
 		System.out.println(level.levelEvents);
 	}
 }

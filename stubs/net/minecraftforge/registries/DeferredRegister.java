@@ -17,12 +17,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(name, supplier);
+		RegistryObject<I> object = new RegistryObject<>(supplier);
 		entries.add(object);
 		return object;
 	}
 
-	// Registered on the mod bus, each entry's value is made and its RegistryObject answers from then on.
 	public void register(IEventBus bus) {
 		entries.forEach(RegistryObject::fill);
 	}

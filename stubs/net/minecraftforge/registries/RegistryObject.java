@@ -4,12 +4,10 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final String name;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(String name, Supplier<? extends T> supplier) {
-		this.name = name;
+	RegistryObject(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
 	}
 
@@ -19,7 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + name);
+			throw new IllegalStateException("Registry object not present");
 		return value;
 	}
 }

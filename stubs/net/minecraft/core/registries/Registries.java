@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>("f_268580_");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>();
 }

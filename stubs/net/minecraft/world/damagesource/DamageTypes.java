@@ -4,6 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268722_ = new ResourceKey<>("f_268722_");
-	public static final ResourceKey<DamageType> f_268752_ = new ResourceKey<>("f_268752_");
+	public static final ResourceKey<DamageType> f_268722_ = new ResourceKey<>();
+	public static final ResourceKey<DamageType> f_268752_ = new ResourceKey<>();
 }

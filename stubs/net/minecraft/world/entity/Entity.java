@@ -68,4 +68,9 @@ public abstract class Entity {
 
 	public void m_6075_() {
 	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + " at " + x + ", " + y + ", " + z + " rotated " + yRot;
+	}
 }

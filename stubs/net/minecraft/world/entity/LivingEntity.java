@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// Forge posts its tick event first, then the host's tick runs.
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));

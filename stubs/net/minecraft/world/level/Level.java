@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("f_46429_");
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

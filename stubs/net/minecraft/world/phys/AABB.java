@@ -1,18 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 
-public class AABB {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
-	}
-
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB m_82400_(double value) {
 		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
 	}

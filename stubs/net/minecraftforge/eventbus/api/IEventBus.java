@@ -2,17 +2,15 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	// A class's static @SubscribeEvent methods listen for the event type they take.
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 

@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	private static int count;
 	private final int id = count++;
-	private final String name;
 	private final boolean flammable;
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(String name, boolean flammable) {
-		this.name = name;
+	public Block(boolean flammable) {
 		this.flammable = flammable;
 	}
 
@@ -32,10 +30,5 @@ public class Block {
 
 	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

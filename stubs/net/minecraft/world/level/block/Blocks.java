@@ -7,11 +7,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block("f_50016_", false);
-	public static final Block f_50127_ = new Block("f_50127_", false);
-	public static final Block f_50144_ = new Block("f_50144_", false);
+	public static final Block f_50016_ = new Block(false);
+	public static final Block f_50127_ = new Block(false);
+	public static final Block f_50144_ = new Block(false);
 	// Fire stays where the block below is not empty or a neighbour is flammable.
-	public static final Block f_50083_ = new Block("f_50083_", false) {
+	public static final Block f_50083_ = new Block(false) {
 		@Override
 		public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 			if (!level.m_46859_(pos.m_121945_(Direction.DOWN)))

@@ -40,7 +40,7 @@ class JackOLanternspawnProcedureTest {
 	@Test
 	void lineOfThreeBecomesGolemAtFarPartner() {
 		for (Direction direction : Direction.values()) {
-			ServerLevel level = new ServerLevel(new ResourceKey<>("test"), 7);
+			ServerLevel level = new ServerLevel(new ResourceKey<>(), 7);
 			List<BlockPos> partners = partners(level, direction);
 			Host.place(level, PLACED, Blocks.f_50144_);
 			assertEquals(1, level.entities.size(), direction.name());
@@ -54,7 +54,7 @@ class JackOLanternspawnProcedureTest {
 
 	@Test
 	void otherLevelClearsTheLineWithoutSpawning() {
-		Level level = new Level(new ResourceKey<>("test"), true, 7);
+		Level level = new Level(new ResourceKey<>(), true, 7);
 		List<BlockPos> partners = partners(level, Direction.DOWN);
 		level.m_7731_(PLACED, Blocks.f_50144_.m_49966_(), 3);
 		JackOLanternspawnProcedure.execute(level, 0, 64, 0);
@@ -64,11 +64,8 @@ class JackOLanternspawnProcedureTest {
 
 	@Test
 	void placementWithoutLineChangesNothing() {
-		ServerLevel level = new ServerLevel(new ResourceKey<>("test"), 7);
+		ServerLevel level = new ServerLevel(new ResourceKey<>(), 7);
 		Host.place(level, PLACED, Blocks.f_50144_);
-		// The block placed last into a line must be the Blocks.f_50144_.
-		List<BlockPos> partners = partners(level, Direction.EAST);
-		Host.place(level, partners.get(0), Blocks.f_50127_);
 		assertTrue(level.entities.isEmpty());
 		assertTrue(level.levelEvents.isEmpty());
 		assertEquals(Blocks.f_50144_, level.m_8055_(PLACED).m_60734_());

@@ -24,9 +24,4 @@ public class BlockState {
 	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
 }
