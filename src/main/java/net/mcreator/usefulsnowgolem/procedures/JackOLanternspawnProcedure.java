@@ -223,6 +223,6 @@ public class JackOLanternspawnProcedure {
 				return true;
 			}
 		}
-		return true;
+		return false;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.usefulsnowgolem.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,6 +67,7 @@ class JackOLanternspawnProcedureTest {
 	void placementWithoutLineChangesNothing() {
 		ServerLevel level = new ServerLevel(new ResourceKey<>(), 7);
 		Host.place(level, PLACED, Blocks.f_50144_);
+		assertFalse(JackOLanternspawnProcedure.execute(level, 0, 64, 0));
 		assertTrue(level.entities.isEmpty());
 		assertTrue(level.levelEvents.isEmpty());
 		assertEquals(Blocks.f_50144_, level.m_8055_(PLACED).m_60734_());
