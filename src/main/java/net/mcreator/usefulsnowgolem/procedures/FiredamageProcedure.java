@@ -17,16 +17,12 @@ public class FiredamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			double _setval = 0;
-			double _setval2 = 0;
-		}
 		if (sourceentity.m_9236_().m_46472_() == Level.f_46429_) {
 			// An entity that is not a LivingEntity can't hold the effect, so it always takes the
 			// damage.
 			if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_))) {
 			} else {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1.0F);
 			}
 		}
 	}

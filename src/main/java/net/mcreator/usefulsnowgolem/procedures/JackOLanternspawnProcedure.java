@@ -39,9 +39,6 @@ public class JackOLanternspawnProcedure {
 	 * spawns and clears, so a placement that completes two lines uses only one of them.
 	 */
 	private static boolean execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		boolean spawned = false;
-		double rand = 0;
-		double y0 = 0;
 		// Nothing happens unless the block at the placed position is Blocks.f_50144_. Both partner
 		// blocks must be Blocks.f_50127_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50144_) {

@@ -44,10 +44,9 @@ public class WaterdamageProcedure {
 
 	@SubscribeEvent
 	public static void onPotionImpact(ProjectileImpactEvent event) {
-		if (!(event.getProjectile() instanceof ThrownPotion)) {
+		if (!(event.getProjectile() instanceof ThrownPotion projectile)) {
 			return;
 		}
-		ThrownPotion projectile = (ThrownPotion) event.getProjectile();
 		if (PotionUtils.m_43579_(projectile.m_7846_()) != Potions.f_43599_) {
 			return;
 		}
