@@ -10,19 +10,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Damages sourceentity by 1 only in the dimension matching Level.f_46429_. A LivingEntity with the
+ * Damages entity by 1 only in the dimension matching Level.f_46429_. A LivingEntity with the
  * MobEffects.f_19607_ effect is spared. The x, y and z arguments are never read.
  */
 public class FiredamageProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		if (sourceentity.m_9236_().m_46472_() == Level.f_46429_) {
+		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			// An entity that is not a LivingEntity can't hold the effect, so it always takes the
 			// damage.
-			if ((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_))) {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_))) {
 			} else {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1.0F);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1.0F);
 			}
 		}
 	}

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Each of the three checks returns without change on failure. Flammability is read from the block
- * at shooterPos facing sideHit, not from firestartPos.
+ * at hitPos facing sideHit, not from firestartPos.
  */
 public class FireprojectileProjectileHitsBlockProcedure {
-	public static void execute(LevelAccessor world, BlockPos shooterPos, Direction sideHit) {
-		BlockPos firestartPos = shooterPos.m_121945_(sideHit);
+	public static void execute(LevelAccessor world, BlockPos hitPos, Direction sideHit) {
+		BlockPos firestartPos = hitPos.m_121945_(sideHit);
 		if (!world.m_46859_(firestartPos))
 			return;
-		BlockState firestartBlockIgnite = world.m_8055_(shooterPos);
-		if (!firestartBlockIgnite.isFlammable(world, shooterPos, sideHit))
+		BlockState hitBlockState = world.m_8055_(hitPos);
+		if (!hitBlockState.isFlammable(world, hitPos, sideHit))
 			return;
 		if (Blocks.f_50083_.m_49966_().m_60710_(world, firestartPos))
 			world.m_7731_(firestartPos, Blocks.f_50083_.m_49966_(), 11);
